@@ -1,0 +1,74 @@
+package com.qualatec.accountcenter.core;
+
+import java.nio.ByteBuffer;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
+
+public class RequestUtil {
+	private static final int DEFAULT_BUFFER_SIZE = 512;
+
+	/**
+	 * 将接收到的字节解析成响应
+	 * @param bytes 响应
+	 * @param clazz 响应类型
+	 * @return 响应
+	 */
+	public static <T extends TBase> T decode(byte[] bytes, Class<T> clazz) {
+		T response = null;
+		// 512 is only the starting capacity, and TMemoryBuffer grows as needed.
+		TMemoryBuffer trans = new TMemoryBuffer(DEFAULT_BUFFER_SIZE);
+
+		//  构建TBinaryProtocol
+		TBinaryProtocol.Factory proFactory = new TBinaryProtocol.Factory();
+		TProtocol protocol = proFactory.getProtocol(trans);
+
+		//  解析thift对象
+		try {
+			trans.write(bytes);
+			// Needs a public no-arg constructor, which generated Thrift structs provide.
+			response = clazz.newInstance();
+			response.read(protocol);
+		} catch (InstantiationException e) {
+			e.printStackTrace();
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (TException e) {
+			e.printStackTrace();
+		}catch (Exception e) {
+		    e.printStackTrace();
+        }
+
+		// Returns null if instantiation fails, or a partly read object if decoding fails. Errors
+		// are only printed.
+		return response;
+	}
+
+	/**
+	 * 将编码的请求转化为字节组
+	 * @param request 请求
+	 * @return 字节组
+	 */
+	public static ByteBuffer encode(TBase request) {
+		// A null request gives null, not an empty buffer.
+		if (request == null) return null;
+
+		//  创建TBinaryProtocol Factory
+		TMemoryBuffer trans = new TMemoryBuffer(DEFAULT_BUFFER_SIZE);
+		TBinaryProtocol.Factory proFactory = new TBinaryProtocol.Factory();
+		TProtocol protocol = proFactory.getProtocol(trans);
+
+		try {
+			//  序列化请求
+			request.write(protocol);
+		} catch (TException e) {
+			// Serialization errors are printed, and whatever was written so far is still returned.
+			e.printStackTrace();
+		}
+
+		return ByteBuffer.wrap(trans.getArray());
+	}
+}

@@ -1,0 +1,39 @@
+package com.qualatec.accountcenter.core.business;
+
+import com.qualatec.accountcenter.core.Listener;
+import com.qualatec.accountcenter.core.RequestUtil;
+import com.qualatec.accountcenter.thrift.AccountCmdID;
+import com.qualatec.accountcenter.thrift.IDRsp;
+import com.qualatec.accountcenter.thrift.SchoolJobType;
+
+import java.nio.ByteBuffer;
+
+import org.apache.thrift.TBase;
+
+/**
+ * Adds one school job type; the reply is decoded as an IDRsp.
+ */
+public class AddSchoolJobTypeRequest extends BaseRequest {
+
+	public AddSchoolJobTypeRequest(Listener listener, Object... data) {
+		super(listener, data);
+	}
+
+	@Override
+	public AccountCmdID getCmdID() {
+		return AccountCmdID.AddSchoolJobType;
+	}
+
+	@Override
+	public ByteBuffer getRequestBody(Object... data) {
+		// data[0] must be a SchoolJobType, or the cast throws ClassCastException.
+		SchoolJobType req = (SchoolJobType) data[0];
+		return RequestUtil.encode(req);
+	}
+
+	@Override
+	public Class<? extends TBase> getResponseClass() {
+		return IDRsp.class;
+	}
+
+}
