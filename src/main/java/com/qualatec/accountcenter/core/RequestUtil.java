@@ -7,9 +7,19 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
+import org.apache.thrift.transport.TTransportException;
 
 public class RequestUtil {
 	private static final int DEFAULT_BUFFER_SIZE = 512;
+
+	private static TMemoryBuffer newBuffer() {
+		try {
+			return new TMemoryBuffer(DEFAULT_BUFFER_SIZE);
+		} catch (TTransportException e) {
+			// Only an invalid default TConfiguration makes this throw.
+			throw new IllegalStateException(e);
+		}
+	}
 
 	/**
 	 * 将接收到的字节解析成响应
@@ -20,7 +30,7 @@ public class RequestUtil {
 	public static <T extends TBase> T decode(byte[] bytes, Class<T> clazz) {
 		T response = null;
 		// 512 is only the starting capacity, and TMemoryBuffer grows as needed.
-		TMemoryBuffer trans = new TMemoryBuffer(DEFAULT_BUFFER_SIZE);
+		TMemoryBuffer trans = newBuffer();
 
 		//  构建TBinaryProtocol
 		TBinaryProtocol.Factory proFactory = new TBinaryProtocol.Factory();
@@ -57,7 +67,7 @@ public class RequestUtil {
 		if (request == null) return null;
 
 		//  创建TBinaryProtocol Factory
-		TMemoryBuffer trans = new TMemoryBuffer(DEFAULT_BUFFER_SIZE);
+		TMemoryBuffer trans = newBuffer();
 		TBinaryProtocol.Factory proFactory = new TBinaryProtocol.Factory();
 		TProtocol protocol = proFactory.getProtocol(trans);
 

@@ -16,10 +16,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.transport.TFramedTransport;
 import org.apache.thrift.transport.TSocket;
 import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.transport.layered.TFramedTransport;
 
 /**
  * One fixed pool per server type. Each worker is a SocketThread holding one reused connection, so
@@ -118,7 +118,7 @@ public class SDKExecutor {
             mServerType = serverType;
         }
 
-        public void init() {
+        public void init() throws TTransportException {
             // Calls are no-ops until close resets mInit.
             if (!mInit) {
                 if (mServerType == Constant.PERMISSION_SERVER) {
