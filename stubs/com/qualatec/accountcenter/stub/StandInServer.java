@@ -33,7 +33,6 @@ import org.apache.thrift.transport.layered.TFramedTransport;
 
 public class StandInServer implements OMSServerPublic.Iface, PrivilegeServer.Iface {
     private final AccountRouter router = new AccountRouter();
-    private final List<TServer> servers = new ArrayList<>();
     private final List<Integer> ports = new ArrayList<>();
 
     /**
@@ -67,11 +66,6 @@ public class StandInServer implements OMSServerPublic.Iface, PrivilegeServer.Ifa
         return ports.get(2);
     }
 
-    /** Stops taking connections. */
-    public void stop() {
-        servers.forEach(TServer::stop);
-    }
-
     @Override
     public AccountResponse getUserPermissionsById(AccountHeader header, IDParameterReq req) {
         return router.answer(() -> router.userPermissions.get(req.getId()));
@@ -95,7 +89,6 @@ public class StandInServer implements OMSServerPublic.Iface, PrivilegeServer.Ifa
                 .processor(processor)
                 .transportFactory(new TFramedTransport.Factory())
                 .protocolFactory(new TBinaryProtocol.Factory()));
-        servers.add(server);
         Thread thread = new Thread(server::serve, "stand-in-" + port);
         thread.start();
     }
