@@ -42,6 +42,15 @@ public abstract class AgainstStandIn {
         return reply.response;
     }
 
+    /** An SDKClient call that takes one argument besides its listener and header. */
+    interface Call<A, R extends TBase> {
+        void run(Listener<R> listener, A arg, SDKHeader header);
+    }
+
+    static <A, R extends TBase> R ok(Call<A, R> call, A arg) {
+        return ok(listener -> call.run(listener, arg, HEADER));
+    }
+
     /** The reply of a call that must fail. */
     static <T extends TBase> Reply<T> failed(Consumer<Listener<T>> call) {
         Reply<T> reply = new Reply<>();

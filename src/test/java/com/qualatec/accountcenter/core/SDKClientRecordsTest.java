@@ -90,15 +90,6 @@ public class SDKClientRecordsTest extends AgainstStandIn {
         SDKClient.setSocketPoolSize(3);
     }
 
-    /** An SDKClient call that takes one argument besides its listener and header. */
-    interface Call<A, R extends TBase> {
-        void run(Listener<R> listener, A arg, SDKHeader header);
-    }
-
-    static <A, R extends TBase> R ok(Call<A, R> call, A arg) {
-        return ok(listener -> call.run(listener, arg, HEADER));
-    }
-
     /** The SDK calls of one kind of record, and how to make a new one. */
     static final class Kind<T extends TBase> {
         final Call<T, IDRsp> add;
