@@ -231,12 +231,12 @@ public class AccountRouter implements AccountRouterServer.Iface {
     public AccountResponse routerCall(AccountRequest request) {
         AccountCmdID cmd = request.getHeader().getCmdId();
         Route<?> route = routes.get(cmd);
-        if (route == null) {
-            return answer(() -> {
+        return answer(() -> {
+            if (route == null) {
                 throw new Refusal("command not served: " + cmd);
-            });
-        }
-        return answer(() -> route.run(request.getBody()));
+            }
+            return route.run(request.getBody());
+        });
     }
 
     /**

@@ -13,6 +13,7 @@ import com.qualatec.accountcenter.thrift.AccountHeader;
 import com.qualatec.accountcenter.thrift.AccountResponse;
 import com.qualatec.accountcenter.thrift.AccountRouterServer;
 import com.qualatec.accountcenter.thrift.IDParameterReq;
+import com.qualatec.accountcenter.thrift.User;
 import com.qualatec.accountcenter.thrift.UserPermissions;
 import com.qualatec.omsserverpublic.thrift.OMSServerPublic;
 import com.qualatec.privilegeserver.GetUserPrivilegeStatusReq;
@@ -75,8 +76,8 @@ public class StandInServer implements OMSServerPublic.Iface, PrivilegeServer.Ifa
     @Override
     public AccountResponse GetUserPrivilegeStatus(GetUserPrivilegeStatusReq req) {
         return router.answer(() -> {
-            boolean inSchool = router.users.get(req.getUserId()) != null
-                    && AccountRouter.schoolIds(router.users.get(req.getUserId())).contains(req.getSchoolId());
+            User user = router.users.get(req.getUserId());
+            boolean inSchool = user != null && AccountRouter.schoolIds(user).contains(req.getSchoolId());
             UserPermissions held = router.userPermissions.get(req.getUserId());
             return new GetUserPrivilegeStatusRsp(inSchool && held != null ? 1 : 0);
         });
