@@ -82,8 +82,10 @@ public class RequestTask implements Callable<Result> {
 
                 //  返回请求的响应
                 if (rspBodys != null && request.getResponseClass() != null) {
-                    // decode returns null on a parse failure, and that still gives an ok Result.
                     result = RequestUtil.decode(rspBodys, request.getResponseClass());
+                    if (result == null) {
+                        return new Result("response body can't be decoded", AccountRetCode.Failed.getValue());
+                    }
                 } else {
                     System.out.println("rspBodys is null or not need");
                 }

@@ -42,6 +42,7 @@ public class RequestUtil {
 			// Needs a public no-arg constructor, which generated Thrift structs provide.
 			response = clazz.newInstance();
 			response.read(protocol);
+			return response;
 		} catch (InstantiationException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
@@ -52,9 +53,8 @@ public class RequestUtil {
 		    e.printStackTrace();
         }
 
-		// Returns null if instantiation fails, or a partly read object if decoding fails. Errors
-		// are only printed.
-		return response;
+		// Null if instantiation or decoding fails, never a partly read object.
+		return null;
 	}
 
 	/**

@@ -71,6 +71,20 @@ public class BaseRequestTest {
     }
 
     @Test
+    public void aBodyThatCannotBeReadIsReportedAsFailed() {
+        AgainstStandIn.Reply<School> reply = new AgainstStandIn.Reply<>();
+        new GetSchoolByIdRequest(reply, 4L).onResponse(truncated(new School().setId(4).setName("一中")));
+        assertNull(reply.response);
+        assertEquals(AccountRetCode.Failed.getValue(), reply.code);
+    }
+
+    /** An OK answer whose body stops short of the end of its struct. */
+    static AccountResponse truncated(TBase body) {
+        AccountResponse response = answer(AccountRetCode.OK, "ok", body);
+        return response.setBody(Arrays.copyOf(response.getBody(), 6));
+    }
+
+    @Test
     public void lessonTypesOneAndTwoAreSwapped() {
         AgainstStandIn.Reply<LessonInfo> one = new AgainstStandIn.Reply<>();
         new GetLessonInfoRequest(one, 1L).onResponse(answer(AccountRetCode.OK, "ok", new LessonInfo().setId(1).setType(1)));

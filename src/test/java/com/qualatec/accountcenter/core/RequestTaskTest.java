@@ -38,6 +38,14 @@ public class RequestTaskTest {
     }
 
     @Test
+    public void aChunkWhoseBodyCannotBeReadFails() {
+        Result result = new RequestTask(new GetUserBatchRequest(Arrays.asList(1L)))
+                .onResponse(BaseRequestTest.truncated(new UserList(Arrays.asList(new User().setUserPart(new UserPart().setId(1))))));
+        assertFalse(result.isOk());
+        assertEquals(AccountRetCode.Failed.getValue(), result.getRetCode());
+    }
+
+    @Test
     public void aFailedChunkKeepsTheServersMessageAndCode() {
         Result result = new RequestTask(new GetAccountBatchRequest(Arrays.asList(1L)))
                 .onResponse(BaseRequestTest.answer(AccountRetCode.Failed, "busy", null));

@@ -71,10 +71,14 @@ public abstract class BaseRequest {
 			byte[] rspBodys = rsp.getBody();
 			TBase base = null;
 			// A missing body or a null reply class leaves base null, and the listener still gets a
-			// success call with null.
+			// success call with null. A body that can't be decoded is reported as an error.
 			if (rspBodys != null
 					&& this.getResponseClass() != null) {
 				base = RequestUtil.decode(rspBodys, this.getResponseClass());
+				if (base == null) {
+					onErrorResponse("response body can't be decoded", AccountRetCode.Failed.getValue());
+					return;
+				}
 			} else {
 				System.out.println("rspBodys is null or not need");
 			}
