@@ -106,6 +106,7 @@ import com.qualatec.accountcenter.core.business.UpdateUserRequest;
 import com.qualatec.accountcenter.core.business.deleteGradeRequest;
 import com.qualatec.accountcenter.thrift.Account;
 import com.qualatec.accountcenter.thrift.AccountList;
+import com.qualatec.accountcenter.thrift.AccountRetCode;
 import com.qualatec.accountcenter.thrift.ChargeOfSchoolOrgsRsp;
 import com.qualatec.accountcenter.thrift.ClassStudentCon;
 import com.qualatec.accountcenter.thrift.Classroom;
@@ -1391,7 +1392,7 @@ public class SDKClient {
 	/**
 	 * Runs prebuilt requests at the same time and joins their data into one list for a single
 	 * callback. With a non-null listener exactly one callback fires: onErrorResponse for the first
-	 * Result that is not ok, or onResponse otherwise. With a null listener every request still
+	 * Result that is not ok or future that throws, or onResponse otherwise. With a null listener every request still
 	 * runs and the loop still stops at the first error, but nothing is notified.
 	 */
 	public static void execMultiRequest(ParallelListener listener, List<BaseRequest> requests, String type, final long startTime) {
@@ -1433,10 +1434,19 @@ public class SDKClient {
 			} catch (InterruptedException | ExecutionException e) {
 				e.printStackTrace();
 				SDKLogger.error("execMultiRequest execute encounter exception: ", e);
+				// A chunk that can't be read fails the batch like a failing Result.
+				isError = true;
+				if (e instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
+				if (listener != null) {
+					listener.onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
+				}
+				break;
 			}
 		}
-		// isError is set only by a Result that is not ok, and that case breaks the loop, so
-		// reaching here with it false means every future was read.
+		// isError is set by a Result that is not ok or a future that throws, and both break the
+		// loop, so reaching here with it false means every future was read.
 		if (!isError && listener != null) {
 			// Elapsed time counts from the caller's startTime. The parallel wrappers take it just
 			// before calling in, so it covers submission and collection but not the splitting of
