@@ -61,7 +61,7 @@ public class RequestTask implements Callable<Result> {
                 rsp = currentThread.getClient().routerCall(request.getRequest());
             } catch (Exception e1) {
                 SDKLogger.info("自动重连一次后仍然请求异常");
-                e.printStackTrace();
+                e1.printStackTrace();
                 currentThread.close();
             }
         }

@@ -75,10 +75,11 @@ public class RequestUtil {
 			//  序列化请求
 			request.write(protocol);
 		} catch (TException e) {
-			// Serialization errors are printed, and whatever was written so far is still returned.
-			e.printStackTrace();
+			// A request that can't be serialized is not sent half written.
+			throw new IllegalStateException(e);
 		}
 
-		return ByteBuffer.wrap(trans.getArray());
+		// Only the bytes written, not the buffer's unused capacity.
+		return ByteBuffer.wrap(trans.getArray(), 0, trans.length());
 	}
 }

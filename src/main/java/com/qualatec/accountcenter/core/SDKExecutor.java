@@ -1,6 +1,7 @@
 package com.qualatec.accountcenter.core;
 
 import com.qualatec.accountcenter.thrift.AccountResponse;
+import com.qualatec.accountcenter.thrift.AccountRetCode;
 import com.qualatec.accountcenter.thrift.AccountRouterServer;
 import com.qualatec.accountcenter.utils.SDKLogger;
 import com.qualatec.omsserverpublic.thrift.OMSServerPublic;
@@ -215,10 +216,14 @@ public class SDKExecutor {
         try {
             task.getRequest().onResponse(future.get());
         } catch (InterruptedException | ExecutionException e) {
-            // On interruption or a task exception, the request's onResponse is never called and
-            // only a log entry is written.
+            // On interruption or a task exception, the request reports an error, and an interrupt
+            // stays set for the caller.
             e.printStackTrace();
             SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            task.getRequest().onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
         }
     }
 
@@ -235,6 +240,10 @@ public class SDKExecutor {
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
             SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            task.getRequest().onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
         }
     }
 
@@ -252,6 +261,10 @@ public class SDKExecutor {
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
             SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            task.getRequest().onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
         }
     }
 
@@ -285,9 +298,10 @@ public class SDKExecutor {
     /**
      * 销毁线程池
      */
-    private static void shutdownAndAwaitTermination() {
+    public static void shutdownAndAwaitTermination() {
         // Waits up to 60 s for running tasks, then interrupts them and waits up to 60 s more. Only
-        // the main pool is affected.
+        // the main pool is affected; a pool never created has nothing to stop.
+        if (mPool == null) return;
         mPool.shutdown(); // Disable new tasks from being submitted
         try {
             // 等待60秒钟，然后执行中止

@@ -58,11 +58,11 @@ public class Task implements Callable<AccountResponse> {
                 rsp = getResponse(currentThread);
             }catch (Exception e1){
                 SDKLogger.info("自动重连一次后仍然请求异常");
-                e.printStackTrace();
+                e1.printStackTrace();
                 currentThread.close();
             }
         }
-        // Null when the retry also failed. Callers pass it on as is.
+        // Null when the retry also failed; BaseRequest reports that as "response is null".
         return rsp;
     }
     

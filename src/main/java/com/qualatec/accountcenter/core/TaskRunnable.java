@@ -50,11 +50,11 @@ public class TaskRunnable implements Runnable {
             try {
                 rsp = currentThread.getClient().routerCall(request.getRequest());
             }catch (Exception e1){
-                e.printStackTrace();
+                e1.printStackTrace();
                 currentThread.close();
             }
         }
-        // rsp is null if the retry failed.
+        // rsp is null if the retry failed, and the request reports that as an error.
         onResponse(rsp);
     }
 
