@@ -1392,8 +1392,9 @@ public class SDKClient {
 	/**
 	 * Runs prebuilt requests at the same time and joins their data into one list for a single
 	 * callback. With a non-null listener exactly one callback fires: onErrorResponse for the first
-	 * Result that is not ok or future that throws, or onResponse otherwise. With a null listener every request still
-	 * runs and the loop still stops at the first error, but nothing is notified.
+	 * Result that is not ok or future that throws, or onResponse otherwise. With a null listener
+	 * every request still runs and the loop still stops at the first error, but nothing is
+	 * notified.
 	 */
 	public static void execMultiRequest(ParallelListener listener, List<BaseRequest> requests, String type, final long startTime) {
 		SDKLogger.info("{} start",type);
