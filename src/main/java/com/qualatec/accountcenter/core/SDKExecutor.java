@@ -45,9 +45,7 @@ public class SDKExecutor {
                 if (mPool == null || mPool.isShutdown()) {
                     mPool = Executors.newFixedThreadPool(mPoolSize, new ThreadFactory() {
                         public Thread newThread(Runnable r) {
-                            // Server type 0 is Constant.DEFAULT_SERVER.
-                            Thread socketThread = new SocketThread(r,0);
-                            return socketThread;
+                            return new SocketThread(r, Constant.DEFAULT_SERVER);
                         }
                     });
                 }
@@ -62,12 +60,11 @@ public class SDKExecutor {
         if (mPermissionPool == null || mPermissionPool.isShutdown()) {
             synchronized (SDKExecutor.class) {
                 if (mPermissionPool == null || mPermissionPool.isShutdown()) {
-                    // The permission and privilege pools are fixed at five threads and ignore
-                    // setSocketPoolSize.
-                    mPermissionPool = Executors.newFixedThreadPool(5, new ThreadFactory() {
+                    // The permission and privilege pools are fixed at DEFAULT_THREAD_COUNT threads
+                    // and ignore setSocketPoolSize.
+                    mPermissionPool = Executors.newFixedThreadPool(DEFAULT_THREAD_COUNT, new ThreadFactory() {
                         public Thread newThread(Runnable r) {
-                            Thread socketThread = new SocketThread(r, 1);
-                            return socketThread;
+                            return new SocketThread(r, Constant.PERMISSION_SERVER);
                         }
                     });
                 }
@@ -82,10 +79,9 @@ public class SDKExecutor {
         if (mPrivilegePool == null || mPrivilegePool.isShutdown()) {
             synchronized (SDKExecutor.class) {
                 if (mPrivilegePool == null || mPrivilegePool.isShutdown()) {
-                    mPrivilegePool = Executors.newFixedThreadPool(5, new ThreadFactory() {
+                    mPrivilegePool = Executors.newFixedThreadPool(DEFAULT_THREAD_COUNT, new ThreadFactory() {
                         public Thread newThread(Runnable r) {
-                            Thread socketThread = new SocketThread(r, 2);
-                            return socketThread;
+                            return new SocketThread(r, Constant.PRIVILEGE_SERVER);
                         }
                     });
                 }
@@ -124,20 +120,17 @@ public class SDKExecutor {
             if (!mInit) {
                 if (mServerType == Constant.PERMISSION_SERVER) {
                     //  权限服务器
-                    int port = NetConfig.PERMISSION_SERVER_PORT;
                     // The permission server shares SERVER_IP with the default server and differs
                     // only by port.
-                    mTSocket = new TSocket(NetConfig.SERVER_IP, port, NetConfig.TIMEOUT);
+                    mTSocket = new TSocket(NetConfig.SERVER_IP, NetConfig.PERMISSION_SERVER_PORT, NetConfig.TIMEOUT);
                 } else if (mServerType == Constant.PRIVILEGE_SERVER) {
                     //  权限平台服务器
-                    int port = NetConfig.PRIVILEGE_SERVER_PORT;
                     // The 1000 ms PRIVILEGE_TIMEOUT is far shorter than the 30000 ms TIMEOUT used
                     // by the other two.
-                    mTSocket = new TSocket(NetConfig.PRIVILEGE_SERVER_IP, port, NetConfig.PRIVILEGE_TIMEOUT);
+                    mTSocket = new TSocket(NetConfig.PRIVILEGE_SERVER_IP, NetConfig.PRIVILEGE_SERVER_PORT, NetConfig.PRIVILEGE_TIMEOUT);
                 } else {
                     //  安全接入中心服务器
-                    int port = NetConfig.SERVER_PORT;
-                    mTSocket = new TSocket(NetConfig.SERVER_IP, port, NetConfig.TIMEOUT);
+                    mTSocket = new TSocket(NetConfig.SERVER_IP, NetConfig.SERVER_PORT, NetConfig.TIMEOUT);
                 }
 
                 mTransport = new TFramedTransport(mTSocket);
