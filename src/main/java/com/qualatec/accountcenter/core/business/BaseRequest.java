@@ -1,6 +1,7 @@
 package com.qualatec.accountcenter.core.business;
 
 import com.qualatec.accountcenter.core.Listener;
+import com.qualatec.accountcenter.core.NetConfig;
 import com.qualatec.accountcenter.core.RequestUtil;
 import com.qualatec.accountcenter.core.SDKHeader;
 import com.qualatec.accountcenter.thrift.AccountCmdID;
@@ -84,31 +85,28 @@ public abstract class BaseRequest {
 			}
 			// 课程类型 1 与 2 互换
 			if (LessonList.class.equals(this.getResponseClass())) {
-				LessonList ll = (LessonList) base;
-				if (ll != null) {
-					List<LessonInfo> lllist = ll.getLessons();
+				LessonList lessonList = (LessonList) base;
+				if (lessonList != null) {
+					List<LessonInfo> lessons = lessonList.getLessons();
 					// Only types 1 and 2 swap, e.g. 1 becomes 2 and 3 stays 3. The listener sees
 					// the swapped value.
-					for (LessonInfo les : lllist) {
-						if (les.getType() == 1)
-							les.setType(2);
-						else if (les.getType() == 2)
-							les.setType(1);
+					for (LessonInfo lesson : lessons) {
+						if (lesson.getType() == 1)
+							lesson.setType(2);
+						else if (lesson.getType() == 2)
+							lesson.setType(1);
 					}
-					ll.setLessons(lllist);
-					base = ll;
 				}
 			}
 
 			if (LessonInfo.class.equals(this.getResponseClass())) {
-				LessonInfo li = (LessonInfo) base;
-				if (li != null) {
-					if (li.getType() == 1)
-						li.setType(2);
-					else if (li.getType() == 2)
-						li.setType(1);
+				LessonInfo lesson = (LessonInfo) base;
+				if (lesson != null) {
+					if (lesson.getType() == 1)
+						lesson.setType(2);
+					else if (lesson.getType() == 2)
+						lesson.setType(1);
 				}
-				base = li;
 			}
 
 			// 完成解码，回调执行
@@ -157,8 +155,7 @@ public abstract class BaseRequest {
 		header.clientTimestamp = System.currentTimeMillis() / 1000;
 		header.requestId = getRequestId();
 		header.cmdId = getCmdID();
-		header.clientTimestamp = System.currentTimeMillis() / 1000;
-		header.version = "1.0";
+		header.version = NetConfig.THRIFT_VERSION;
 		header.token = "token";
 		header.refresh_token = "refresh_token";
 		header.operator_token = "operator_token";
