@@ -31,8 +31,7 @@ public class GetNameByAccountIdBatchRequest extends BaseRequest {
 	@Override
 	public ByteBuffer getRequestBody(Object... parmas) {
 		IDList req = new IDList();
-		// Uses setIds where the sibling batch requests assign ids directly; the unchecked cast
-		// leaves element types unverified.
+		// The unchecked cast leaves element types unverified.
 		req.setIds((List<Long>)parmas[0]);
 		return RequestUtil.encode(req);
 	}

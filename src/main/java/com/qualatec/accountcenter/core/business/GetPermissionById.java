@@ -19,9 +19,6 @@ public class GetPermissionById extends BaseRequest {
 		super(listener, params);
 	}
 	
-	/**
-	 * The class name lacks the Request suffix, but it is a BaseRequest like the others.
-	 */
 	@Override
 	public AccountCmdID getCmdID() {
 		return AccountCmdID.GetPermissionById;

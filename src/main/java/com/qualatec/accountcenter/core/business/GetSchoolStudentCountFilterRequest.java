@@ -47,8 +47,7 @@ public class GetSchoolStudentCountFilterRequest extends BaseRequest{
     }
 
     /**
-     * The ID is stored through setId, where the sibling ID requests assign the field directly.
-     * parameters[0] must still be a Long.
+     * parameters[0] must be a Long.
      */
     @Override
     public ByteBuffer getRequestBody(Object... parameters) {

@@ -27,10 +27,9 @@ public class UpdatePermissionRequest extends BaseRequest {
 	 */
 	@Override
 	public ByteBuffer getRequestBody(Object... data) {
-		// Encodes the Permission in data[0] directly as the body; the name req is the entity
-		// itself, not a wrapper.
-		Permission req = (Permission)data[0];
-		return RequestUtil.encode(req);
+		// Encodes the Permission in data[0] directly as the body.
+		Permission permission = (Permission)data[0];
+		return RequestUtil.encode(permission);
 	}
 
 

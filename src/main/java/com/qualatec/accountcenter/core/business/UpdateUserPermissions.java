@@ -27,8 +27,8 @@ public class UpdateUserPermissions extends BaseRequest {
 
 	@Override
 	public ByteBuffer getRequestBody(Object... data) {
-        UserPermissions request = (UserPermissions)data[0];
-		return RequestUtil.encode(request);
+        UserPermissions userPermissions = (UserPermissions)data[0];
+		return RequestUtil.encode(userPermissions);
 	}
 
 	@Override
