@@ -184,10 +184,6 @@ public enum AccountCmdID implements TEnum {
    */
   RegisterDataChangedEvent(2000),
   RegisterDataChangedEventHTTP(2001),
-  /**
-   * The semicolon ends the constant list. A new constant goes before it, with a distinct number
-   * and a matching case in findByValue.
-   */
   QueryClassMembers(2002);
 
   /**

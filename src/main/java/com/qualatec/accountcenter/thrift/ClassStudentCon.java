@@ -70,7 +70,7 @@ public class ClassStudentCon implements TBase<ClassStudentCon, ClassStudentCon._
   public Set<Long> classIds; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public static enum _Fields implements TFieldIdEnum {
+  public enum _Fields implements TFieldIdEnum {
     /**
      * Ids here must agree with the TField descriptors above and with findByThriftId.
      */

@@ -371,17 +371,17 @@ public class CurrentTermRsp implements TBase<CurrentTermRsp, CurrentTermRsp._Fie
     List<Object> list = new ArrayList<Object>();
 
     boolean present_termId = true;
-    list.add(Boolean.valueOf(present_termId));
+    list.add(present_termId);
     if (present_termId)
-      list.add(Long.valueOf(termId));
+      list.add(termId);
 
     boolean present_termIdx = true;
-    list.add(Boolean.valueOf(present_termIdx));
+    list.add(present_termIdx);
     if (present_termIdx)
-      list.add(Integer.valueOf(termIdx));
+      list.add(termIdx);
 
     boolean present_schoolYear = true && (isSetSchoolYear());
-    list.add(Boolean.valueOf(present_schoolYear));
+    list.add(present_schoolYear);
     if (present_schoolYear)
       list.add(schoolYear);
 

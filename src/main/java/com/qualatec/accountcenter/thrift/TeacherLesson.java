@@ -16,7 +16,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
-@SuppressWarnings({"all", "warnings", "unchecked"})
+@SuppressWarnings({"all", "unchecked"})
 public class TeacherLesson implements org.apache.thrift.TBase<TeacherLesson, TeacherLesson._Fields>, java.io.Serializable, Cloneable, Comparable<TeacherLesson> {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TeacherLesson");
 

@@ -83,8 +83,7 @@ public enum RetCode implements TEnum {
    */
   RetCode_Amusement_End(1025),
   /**
-   * These four codes are 1026 through 1029, contiguous with the rest of the 1000 block. Their
-   * names are used as they stand.
+   * These four codes are 1026 through 1029, contiguous with the rest of the 1000 block.
    */
   RetCode_Add_SXYXY_IdMapping_Failed(1026),
   RetCode_SXYXY_Invaild_HJYID(1027),
