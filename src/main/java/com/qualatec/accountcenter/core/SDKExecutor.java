@@ -197,20 +197,14 @@ public class SDKExecutor {
     }
 
     /**
-     * 请求同步(连接线程池)
-     *
-     * @param task 请求任务
+     * Waits for the task and passes the response, possibly null, to the request on the calling
+     * thread. On interruption or a task exception, the request reports an error, and an interrupt
+     * stays set for the caller.
      */
-    public static void sdkCallSync(Task task) {
-        // Blocks the caller until the task finishes, then passes the response, possibly null, to
-        // the request on the calling thread.
-        checkExecutor();
-        Future<AccountResponse> future = mPool.submit(task);
+    private static void deliverResponse(Task task, Future<AccountResponse> future) {
         try {
             task.getRequest().onResponse(future.get());
         } catch (InterruptedException | ExecutionException e) {
-            // On interruption or a task exception, the request reports an error, and an interrupt
-            // stays set for the caller.
             e.printStackTrace();
             SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
             if (e instanceof InterruptedException) {
@@ -221,6 +215,18 @@ public class SDKExecutor {
     }
 
     /**
+     * 请求同步(连接线程池)
+     *
+     * @param task 请求任务
+     */
+    public static void sdkCallSync(Task task) {
+        // Blocks the caller until the task finishes.
+        checkExecutor();
+        Future<AccountResponse> future = mPool.submit(task);
+        deliverResponse(task, future);
+    }
+
+    /**
      * 请求权限服务器(连接权限系统的线程池)
      * @param task
      */
@@ -228,16 +234,7 @@ public class SDKExecutor {
         // Same flow on the permission pool, which PermissionTask needs for its client.
         checkPermissionExecutor();
         Future<AccountResponse> future = mPermissionPool.submit(task);
-        try {
-            task.getRequest().onResponse(future.get());
-        } catch (InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-            SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
-            task.getRequest().onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
-        }
+        deliverResponse(task, future);
     }
 
 
@@ -249,16 +246,7 @@ public class SDKExecutor {
         // Same flow on the privilege pool, which PrivilegeTask needs for its client.
         checkPrivilegeExecutor();
         Future<AccountResponse> future = mPrivilegePool.submit(task);
-        try {
-            task.getRequest().onResponse(future.get());
-        } catch (InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-            SDKLogger.error(task.getRequest().getRequestName() + "[reqId:" + task.getRequest().getRequestId() + "] execute encounter exception: ", e);
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
-            task.getRequest().onErrorResponse(e.toString(), AccountRetCode.Failed.getValue());
-        }
+        deliverResponse(task, future);
     }
 
 
